@@ -93,7 +93,7 @@ public class Offer implements java.io.Serializable
    /**
      * Deliverables of this offer
    **/
-   private java.util.List<DeliverableComplexType> _deliverableList;
+   private java.util.List<Deliverable> _deliverableList;
    
    
    // ----------------/
@@ -104,7 +104,7 @@ public class Offer implements java.io.Serializable
        super();
        // The deliverable list is created once here and never reassigned in this class. Counts
        // start at 0 and the array getter never returns null.
-       _deliverableList = new java.util.ArrayList<DeliverableComplexType>();
+       _deliverableList = new java.util.ArrayList<Deliverable>();
        
    }
    
@@ -119,7 +119,7 @@ public class Offer implements java.io.Serializable
      * @throws java.lang.IndexOutOfBoundsException if the index
      * given is outside the bounds of the collection
     **/
-   public void addDeliverable(DeliverableComplexType vDeliverable)
+   public void addDeliverable(Deliverable vDeliverable)
        throws java.lang.IndexOutOfBoundsException
    {
        // Appends at the end. Nulls and duplicates are kept as given.
@@ -134,7 +134,7 @@ public class Offer implements java.io.Serializable
      * @throws java.lang.IndexOutOfBoundsException if the index
      * given is outside the bounds of the collection
     **/
-   public void addDeliverable(int index, DeliverableComplexType vDeliverable)
+   public void addDeliverable(int index, Deliverable vDeliverable)
        throws java.lang.IndexOutOfBoundsException
    {
        // The index may run from 0 to the current size inclusive. Equal to the size appends, and
@@ -174,7 +174,7 @@ public class Offer implements java.io.Serializable
      * 
      * @return Enumeration
     **/
-   public java.util.Enumeration<? extends DeliverableComplexType> enumerateDeliverable()
+   public java.util.Enumeration<? extends Deliverable> enumerateDeliverable()
    {
        // The enumeration reads the live list. Changing deliverables while it is being read makes
        // the next step throw ConcurrentModificationException.
@@ -214,9 +214,9 @@ public class Offer implements java.io.Serializable
      * @param index
      * @throws java.lang.IndexOutOfBoundsException if the index
      * given is outside the bounds of the collection
-     * @return DeliverableComplexType
+     * @return Deliverable
     **/
-   public DeliverableComplexType getDeliverable(int index)
+   public Deliverable getDeliverable(int index)
        throws java.lang.IndexOutOfBoundsException
    {
        //-- check bounds for index
@@ -226,21 +226,21 @@ public class Offer implements java.io.Serializable
            throw new IndexOutOfBoundsException("getDeliverable: Index value '" + index + "' not in range [0.." + (_deliverableList.size() - 1) + "]");
        }
        
-       return (DeliverableComplexType) _deliverableList.get(index);
+       return (Deliverable) _deliverableList.get(index);
    }
    
    /**
      * Method getDeliverable.Returns the contents of the collection
      * in an Array.
      * 
-     * @return DeliverableComplexType[]
+     * @return Deliverable[]
     **/
-   public DeliverableComplexType[] getDeliverable()
+   public Deliverable[] getDeliverable()
    {
-       DeliverableComplexType[] array = new DeliverableComplexType[0];
+       Deliverable[] array = new Deliverable[0];
        // The zero-length array only gives the type. With 2 deliverables a new length-2 array comes
        // back, and with none this same empty array is returned. Elements are shared with the list.
-       return (DeliverableComplexType[]) this._deliverableList.toArray(array);
+       return (Deliverable[]) this._deliverableList.toArray(array);
    }
    
    /**
@@ -466,7 +466,7 @@ public class Offer implements java.io.Serializable
      * 
      * @return Iterator
     **/
-   public java.util.Iterator<? extends DeliverableComplexType> iterateDeliverable()
+   public java.util.Iterator<? extends Deliverable> iterateDeliverable()
    {
        // This is a live iterator. Its remove() edits the deliverable list, and other changes
        // during iteration cause ConcurrentModificationException.
@@ -509,7 +509,7 @@ public class Offer implements java.io.Serializable
      * @param vDeliverable
      * @return true if the object was removed from the collection.
     **/
-   public boolean removeDeliverable(DeliverableComplexType vDeliverable)
+   public boolean removeDeliverable(Deliverable vDeliverable)
    {
        // Uses equals and removes only the first match. Returns false when no deliverable matched.
        boolean removed = _deliverableList.remove(vDeliverable);
@@ -522,12 +522,12 @@ public class Offer implements java.io.Serializable
      * @param index
      * @return the element removed from the collection
     **/
-   public DeliverableComplexType removeDeliverableAt(int index)
+   public Deliverable removeDeliverableAt(int index)
    {
        // ArrayList.remove checks the range and throws IndexOutOfBoundsException outside 0..size-1.
        // The deliverables after the removed one shift down by one.
        java.lang.Object obj = this._deliverableList.remove(index);
-       return (DeliverableComplexType) obj;
+       return (Deliverable) obj;
    }
    
    /**
@@ -565,7 +565,7 @@ public class Offer implements java.io.Serializable
      * @throws java.lang.IndexOutOfBoundsException if the index
      * given is outside the bounds of the collection
     **/
-   public void setDeliverable(int index, DeliverableComplexType vDeliverable)
+   public void setDeliverable(int index, Deliverable vDeliverable)
        throws java.lang.IndexOutOfBoundsException
    {
        //-- check bounds for index
@@ -582,7 +582,7 @@ public class Offer implements java.io.Serializable
      * 
      * @param vDeliverableArray
     **/
-   public void setDeliverable(DeliverableComplexType[] vDeliverableArray)
+   public void setDeliverable(Deliverable[] vDeliverableArray)
    {
        //-- copy array
        _deliverableList.clear();

@@ -56,7 +56,7 @@ public class CastorUtil {
      * StringWriter destination. 
      * @return a configured Marshaller 
      */
-    public static Marshaller getMarshaller(StringWriter target) 
+    public static Marshaller getMarshaller(StringWriter target, boolean indent) 
     		throws IOException {
     	
     	//
@@ -70,6 +70,7 @@ public class CastorUtil {
     	// with the root element.
     	format.setOmitDocumentType(true);            // suppress DOCTYPE statement
     	format.setOmitXMLDeclaration(true);          // surpress xml declaration
+    	format.setIndenting(indent);
     	Serializer serializer = factory.getSerializer();
     	serializer.setOutputFormat(format);      
     	serializer.setOutputCharStream(target);
@@ -82,13 +83,10 @@ public class CastorUtil {
         return ma;
     }
 
-    public static Marshaller getMarshaller(
-    		StringWriter target, boolean indent) 
+    public static Marshaller getMarshaller(StringWriter target) 
     		throws IOException {
             
-        Marshaller ma = getMarshaller(target);
-	    // The value goes in as the string "true" or "false".
-	    ma.setProperty("org.exolab.castor.indent", String.valueOf(indent));
+        Marshaller ma = getMarshaller(target, false);
 
         return ma;
     }

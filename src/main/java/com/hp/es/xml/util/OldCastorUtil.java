@@ -46,7 +46,7 @@ public class OldCastorUtil {
      * StringWriter destination. 
      * @return a configured Marshaller 
      */
-    public static Marshaller getMarshaller(StringWriter target) 
+    public static Marshaller getMarshaller(StringWriter target, boolean indent) 
     		throws IOException {
 
     	//
@@ -60,6 +60,7 @@ public class OldCastorUtil {
     	// with the root element.
     	format.setOmitDocumentType(true);            // suppress DOCTYPE statement
     	format.setOmitXMLDeclaration(true);          // surpress xml declaration
+    	format.setIndenting(indent);
     	Serializer serializer = factory.getSerializer();
     	serializer.setOutputFormat(format);      
     	serializer.setOutputCharStream(target);
@@ -71,12 +72,10 @@ public class OldCastorUtil {
         return ma;
     }
 
-    public static Marshaller getMarshaller(StringWriter target, boolean indent) 
+    public static Marshaller getMarshaller(StringWriter target) 
     		throws IOException {
             
-        Marshaller ma = getMarshaller(target);
-	    // The value goes in as the string "true" or "false".
-	    ma.setProperty("org.exolab.castor.indent", String.valueOf(indent));
+        Marshaller ma = getMarshaller(target, false);
 
         return ma;
     }

@@ -1,0 +1,5 @@
+package com.hp.es.xml.service;
+
+/** Types the profitCenter element of AppliesTo. */
+public class ProfitCenter implements java.io.Serializable {
+}
