@@ -19,10 +19,11 @@ public class Example {
         System.out.println(out);
 
         String response =
-            "<combined-unit-entitlement-complex-type active-warranty-entitlement=\"true\">"
-            + "<overall-warranty-start-date>2025-01-01</overall-warranty-start-date>"
-            + "<overall-warranty-end-date>2027-12-31</overall-warranty-end-date>"
-            + "</combined-unit-entitlement-complex-type>";
+            "<CombinedUnitEntitlementComplexType>"
+            + "<activeWarrantyEntitlement>true</activeWarrantyEntitlement>"
+            + "<overallWarrantyEndDate>2027-12-31</overallWarrantyEndDate>"
+            + "<overallWarrantyStartDate>2025-01-01</overallWarrantyStartDate>"
+            + "</CombinedUnitEntitlementComplexType>";
         CombinedUnitEntitlementComplexType entitlement = (CombinedUnitEntitlementComplexType)
             CastorUtil.getUnmarshaller(CombinedUnitEntitlementComplexType.class)
                 .unmarshal(new StringReader(response));

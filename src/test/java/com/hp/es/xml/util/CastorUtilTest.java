@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertSame;
+
+import com.hp.es.xml.service.CombinedUnitEntitlementComplexType;
+import com.hp.es.xml.service.ContractComplexType;
+import com.hp.es.xml.service.EIAMessage;
 import com.hp.es.xml.service.EntitlementBySnRequest;
+import com.hp.es.xml.service.MessageTrailerType;
+import com.hp.es.xml.service.types.ContractStatusType;
+import com.hp.es.xml.service.types.MessageTypeType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Unmarshaller;
 import org.junit.Test;
 
 public class CastorUtilTest {
@@ -25,7 +35,8 @@ public class CastorUtilTest {
     public void requestWrittenWithoutDeclarationReadsBack() throws Exception {
         StringWriter out = new StringWriter();
         CastorUtil.getMarshaller(out).marshal(request());
-        assertFalse(out.toString(), out.toString().startsWith("<?xml"));
+        assertEquals("<EntitlementBySnRequest><serialNumber>CZ123</serialNumber><productID>AB1</productID>"
+                + "<includeCATS>false</includeCATS></EntitlementBySnRequest>", out.toString());
 
         EntitlementBySnRequest back = (EntitlementBySnRequest) CastorUtil
                 .getUnmarshaller(EntitlementBySnRequest.class).unmarshal(new StringReader(out.toString()));
@@ -33,6 +44,7 @@ public class CastorUtilTest {
         assertEquals("AB1", back.getProductID());
         assertTrue(back.hasIncludeCATS());
         assertFalse(back.getIncludeCATS());
+        assertFalse(back.hasIncludePartLevelWarranty());
     }
 
     @Test
@@ -48,5 +60,59 @@ public class CastorUtilTest {
         StringWriter flat = new StringWriter();
         CastorUtil.getMarshaller(flat, false).marshal(request());
         assertFalse(flat.toString(), flat.toString().trim().contains("\n"));
+    }
+
+    private static final String ENTITLEMENT = "<CombinedUnitEntitlementComplexType>"
+            + "<contract HPAdminPersonRef=\"P1\" soldToCustomerRef=\"L1\"><CCRN>C-1</CCRN>"
+            + "<obligationHeader><contractStatus>A</contractStatus></obligationHeader></contract>"
+            + "<location id=\"L1\"><city>Paris</city></location>"
+            + "<contact id=\"P1\"><fullName>Ann Lee</fullName></contact>"
+            + "<overallWarrantyStartDate>2025-01-01</overallWarrantyStartDate>"
+            + "</CombinedUnitEntitlementComplexType>";
+
+    @Test
+    public void referencesResolveToTheElementsWithThoseIds() throws Exception {
+        Class<?> type = CombinedUnitEntitlementComplexType.class;
+        for (Unmarshaller unmarshaller : new Unmarshaller[] {CastorUtil.getUnmarshaller(type),
+                OldCastorUtil.getUnmarshaller(type), CastorUtil.getPermissiveUnmarshaller(type)}) {
+            CombinedUnitEntitlementComplexType read =
+                    (CombinedUnitEntitlementComplexType) unmarshaller.unmarshal(new StringReader(ENTITLEMENT));
+            ContractComplexType contract = read.getContract(0);
+            assertSame(read.getContact(0), contract.getHPAdminPersonRef());
+            assertSame(read.getLocation(0), contract.getSoldToCustomerRef());
+            assertEquals(ContractStatusType.A, contract.getObligationHeader(0).getContractStatus());
+            assertEquals("2025-01-01", read.getOverallWarrantyStartDate().toString());
+
+            StringWriter out = new StringWriter();
+            CastorUtil.getMarshaller(out).marshal(read);
+            assertEquals(ENTITLEMENT, out.toString());
+        }
+    }
+
+    @Test(expected = MarshalException.class)
+    public void unknownEnumCodeFailsTheRead() throws Exception {
+        CastorUtil.getUnmarshaller(CombinedUnitEntitlementComplexType.class)
+                .unmarshal(new StringReader(ENTITLEMENT.replace(">A<", ">Z<")));
+    }
+
+    @Test
+    public void onlyTheMappedEiaReaderIgnoresTheTrailer() throws Exception {
+        String message = "<EIAMessage><messageHeader><messageID>M1</messageID><messageType>"
+                + MessageTypeType.values()[0].value() + "</messageType></messageHeader>"
+                + "<messageTrailer><activity/><activity/></messageTrailer></EIAMessage>";
+        EIAMessage ignoring = (EIAMessage) OldCastorUtil.getUnmarshallerUsingEIAMessageMappingFile()
+                .unmarshal(new StringReader(message));
+        assertEquals("M1", ignoring.getMessageHeader().getMessageID());
+        assertEquals(MessageTypeType.values()[0], ignoring.getMessageHeader().getMessageType());
+        assertEquals(0, ignoring.getMessageTrailer().getActivityCount());
+
+        EIAMessage full = (EIAMessage) CastorUtil.getUnmarshallerUsingEIAMessageMappingFile()
+                .unmarshal(new StringReader(message));
+        assertEquals("M1", full.getMessageHeader().getMessageID());
+        assertEquals(2, full.getMessageTrailer().getActivityCount());
+
+        MessageTrailerType trailer = (MessageTrailerType) OldCastorUtil.getUnmarshaller(MessageTrailerType.class)
+                .unmarshal(new StringReader("<MessageTrailerType><activity/><activity/></MessageTrailerType>"));
+        assertEquals(2, trailer.getActivityCount());
     }
 }
