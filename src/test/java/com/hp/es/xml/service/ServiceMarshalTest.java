@@ -32,6 +32,21 @@ public class ServiceMarshalTest {
     }
 
     @Test
+    public void objectsWithReferencesValidate() throws Exception {
+        ContactComplexType contact = new ContactComplexType();
+        contact.setId("P1");
+        ContractComplexType contract = new ContractComplexType();
+        contract.setHPAdminPersonRef(contact);
+        contract.setActiveContractEntitlement(true);
+        assertTrue(contract.isValid());
+        contract.validate();
+
+        EntitlementBySnRequest request = new EntitlementBySnRequest();
+        request.setSerialNumber("CZ123");
+        assertTrue(request.isValid());
+    }
+
+    @Test
     public void enumCodesAreExact() {
         assertEquals(ContractStatusType.A, ContractStatusType.fromValue("A"));
         assertEquals("RedContractID", ContractIdentifierTypeType.REDCONTRACTID.value());
