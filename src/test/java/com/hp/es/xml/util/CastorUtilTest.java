@@ -2,9 +2,8 @@ package com.hp.es.xml.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.hp.es.xml.service.CombinedUnitEntitlementComplexType;
 import com.hp.es.xml.service.ContractComplexType;
