@@ -124,7 +124,10 @@ public class CastorUtil {
     public static Unmarshaller getUnmarshallerUsingEIAMessageMappingFile() 
     		throws MappingException {
 
-        Unmarshaller unMarshaller = getUnmarshaller(EIAMessage.class);
+        // The mapping goes on an unmarshaller with its own context, so the shared context's readers
+        // and writers keep the trailer.
+        Unmarshaller unMarshaller = getPermissiveUnmarshaller(EIAMessage.class);
+        unMarshaller.setMapping(eiaTrailerIgnoreMapping);
         return unMarshaller;
     }
 

@@ -95,20 +95,25 @@ public class CastorUtilTest {
     }
 
     @Test
-    public void onlyTheMappedEiaReaderIgnoresTheTrailer() throws Exception {
+    public void onlyTheMappedEiaReadersIgnoreTheTrailer() throws Exception {
         String message = "<EIAMessage><messageHeader><messageID>M1</messageID><messageType>"
                 + MessageTypeType.values()[0].value() + "</messageType></messageHeader>"
                 + "<messageTrailer><activity/><activity/></messageTrailer></EIAMessage>";
-        EIAMessage ignoring = (EIAMessage) OldCastorUtil.getUnmarshallerUsingEIAMessageMappingFile()
-                .unmarshal(new StringReader(message));
-        assertEquals("M1", ignoring.getMessageHeader().getMessageID());
-        assertEquals(MessageTypeType.values()[0], ignoring.getMessageHeader().getMessageType());
-        assertEquals(0, ignoring.getMessageTrailer().getActivityCount());
+        for (Unmarshaller mapped : new Unmarshaller[] {OldCastorUtil.getUnmarshallerUsingEIAMessageMappingFile(),
+                CastorUtil.getUnmarshallerUsingEIAMessageMappingFile()}) {
+            EIAMessage ignoring = (EIAMessage) mapped.unmarshal(new StringReader(message));
+            assertEquals("M1", ignoring.getMessageHeader().getMessageID());
+            assertEquals(MessageTypeType.values()[0], ignoring.getMessageHeader().getMessageType());
+            assertEquals(0, ignoring.getMessageTrailer().getActivityCount());
+        }
 
-        EIAMessage full = (EIAMessage) CastorUtil.getUnmarshallerUsingEIAMessageMappingFile()
+        // The shared context still reads and writes the trailer after the mapped readers were made.
+        EIAMessage full = (EIAMessage) CastorUtil.getUnmarshaller(EIAMessage.class)
                 .unmarshal(new StringReader(message));
-        assertEquals("M1", full.getMessageHeader().getMessageID());
         assertEquals(2, full.getMessageTrailer().getActivityCount());
+        StringWriter out = new StringWriter();
+        CastorUtil.getMarshaller(out).marshal(full);
+        assertEquals(message, out.toString());
 
         MessageTrailerType trailer = (MessageTrailerType) OldCastorUtil.getUnmarshaller(MessageTrailerType.class)
                 .unmarshal(new StringReader("<MessageTrailerType><activity/><activity/></MessageTrailerType>"));
