@@ -86,9 +86,7 @@ public class CastorUtil {
     public static Marshaller getMarshaller(StringWriter target) 
     		throws IOException {
             
-        Marshaller ma = getMarshaller(target, false);
-
-        return ma;
+        return getMarshaller(target, false);
     }
 
     /**

@@ -68,16 +68,13 @@ public class OldCastorUtil {
     	
         // All marshalled output passes through the serializer and its format, and is written only
         // to target.
-        Marshaller ma = new Marshaller(docHandler);
-        return ma;
+        return new Marshaller(docHandler);
     }
 
     public static Marshaller getMarshaller(StringWriter target) 
     		throws IOException {
             
-        Marshaller ma = getMarshaller(target, false);
-
-        return ma;
+        return getMarshaller(target, false);
     }
 
     /**
